@@ -1,0 +1,7 @@
+package io.openim.android.ouicontact;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "io.openim.android.ouicontact";
+  public static final String BUILD_TYPE = "debug";
+}
