@@ -1,0 +1,7 @@
+package io.openim.android.demo;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int LoginVM = 1;
+}
