@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -28,9 +29,11 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
   private static final String BINDING_TAG_PREFIX = "binding_";
 
   /**
-   * The binding made for each root view, set by setRootTag.
+   * The binding made for each root view, set by setRootTag. The binding is held weakly, as it holds
+   * its root: a strong value would keep every root view, and its activity, for good.
    */
-  private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+  private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings =
+      new WeakHashMap<>();
 
   private static final CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>
       PROPERTY_NOTIFIER = new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
@@ -173,7 +176,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
   protected void setRootTag(View view) {
     synchronized (sRootBindings) {
-      sRootBindings.put(view, this);
+      sRootBindings.put(view, new WeakReference<>(this));
     }
   }
 
@@ -296,7 +299,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
   private static void mapBindings(DataBindingComponent bindingComponent, View view,
       Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
     synchronized (sRootBindings) {
-      if (sRootBindings.containsKey(view)) {
+      final WeakReference<ViewDataBinding> existing = sRootBindings.get(view);
+      if (existing != null && existing.get() != null) {
         return;
       }
     }

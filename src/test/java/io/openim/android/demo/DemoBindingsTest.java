@@ -2,6 +2,7 @@ package io.openim.android.demo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,8 @@ import io.openim.android.demo.databinding.LayoutSearchItemBinding;
 import io.openim.android.demo.databinding.ViewDepartmentBinding;
 import io.openim.android.demo.vm.LoginVM;
 import io.openim.android.ouicore.widget.AvatarImage;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,5 +109,16 @@ public class DemoBindingsTest {
     assertTrue(binding instanceof LayoutLoginBindingImpl);
     assertSame(view, binding.getRoot());
     assertNotNull(binding.countryCode);
+  }
+
+  @Test
+  public void aDroppedLoginFormCanBeCollected() throws InterruptedException {
+    WeakReference<View> root = new WeakReference<>(LayoutLoginBinding.inflate(inflater).getRoot());
+    shadowOf(Looper.getMainLooper()).idle();
+    for (int i = 0; i < 20 && root.get() != null; i++) {
+      System.gc();
+      Thread.sleep(10);
+    }
+    assertNull(root.get());
   }
 }
