@@ -27,9 +27,8 @@ public class ActivityCreateGroupV3BindingImpl extends ActivityCreateGroupV3Bindi
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root LinearLayout and slot 1
         // an included divider without an id, so listed slots start at 2.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.divider2, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.divider2, 2);
         sViewsWithIds.put(R.id.bottom, 3);
         sViewsWithIds.put(R.id.myFriends, 4);
         sViewsWithIds.put(R.id.group, 5);
@@ -49,14 +48,13 @@ public class ActivityCreateGroupV3BindingImpl extends ActivityCreateGroupV3Bindi
         super(bindingComponent, root, 0, bindings[3] != null ? LayoutSelectedFriendsBinding.bind((View) bindings[3]) : null, bindings[2] != null ? ViewDividingLineBinding.bind((View) bindings[2]) : null, (InterceptLinearLayout) bindings[5], (InterceptLinearLayout) bindings[4], (LinearLayout) bindings[6], (RecyclerView) bindings[7]);
         this.mDirtyFlags = -1L;
         this.mboundView0 = bindings[1] != null ? ViewDividingLineBinding.bind((View) bindings[1]) : null;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView01 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView01 = (LinearLayout) bindings[0];
+        this.mboundView01.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -64,24 +62,24 @@ public class ActivityCreateGroupV3BindingImpl extends ActivityCreateGroupV3Bindi
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         // Dirty flags are read and cleared under the lock, but nothing depends on them since there
         // is nothing to bind.

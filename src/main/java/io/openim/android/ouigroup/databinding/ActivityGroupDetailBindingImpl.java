@@ -51,26 +51,22 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
         // executeBindings.
         super(bindingComponent, root, 1, (AvatarImage) bindings[6], (RecyclerView) bindings[8], (TextView) bindings[7], (AppCompatButton) bindings[9], (LinearLayout) bindings[1]);
         this.mDirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // The back bar include is optional, so this stays null when slot 5 is absent.
         this.mboundView1 = bindings[5] != null ? ViewBackBinding.bind((View) bindings[5]) : null;
-        TextView textView = (TextView) bindings[2];
-        this.mboundView2 = textView;
-        textView.setTag(null);
-        TextView textView2 = (TextView) bindings[3];
-        this.mboundView3 = textView2;
-        textView2.setTag(null);
-        TextView textView3 = (TextView) bindings[4];
-        this.mboundView4 = textView3;
-        textView3.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Sets only the full-invalidate bit, replacing the -1 the constructor set.
@@ -79,14 +75,14 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.GroupVM != variableId) {
@@ -97,7 +93,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
         return variableSet;
     }
 
-    @Override // io.openim.android.ouigroup.databinding.ActivityGroupDetailBinding
+    @Override
     public void setGroupVM(GroupVM GroupVM) {
         this.mGroupVM = GroupVM;
         synchronized (this) {
@@ -108,11 +104,11 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
         super.requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeGroupVMGroupsInfo((State) object, fieldId);
+                return onChangeGroupVMGroupsInfo((State<GroupInfo>) object, fieldId);
             default:
                 return false;
         }
@@ -130,7 +126,7 @@ public class ActivityGroupDetailBindingImpl extends ActivityGroupDetailBinding {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         Integer groupVMGroupsInfoGetValueMemberCount;
