@@ -86,7 +86,7 @@ public abstract  class FragmentContactListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentContactListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentContactListBinding)ViewDataBinding.<FragmentContactListBinding>inflateInternal(inflater, io.openim.android.ouiconversation.R.layout.fragment_contact_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentContactListBinding>inflateInternal(inflater, io.openim.android.ouiconversation.R.layout.fragment_contact_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentContactListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -97,7 +97,7 @@ public abstract  class FragmentContactListBinding extends ViewDataBinding {
     public static FragmentContactListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the returned root view is not
         // attached anywhere.
-        return (FragmentContactListBinding)ViewDataBinding.<FragmentContactListBinding>inflateInternal(inflater, io.openim.android.ouiconversation.R.layout.fragment_contact_list, null, false, component);
+        return ViewDataBinding.<FragmentContactListBinding>inflateInternal(inflater, io.openim.android.ouiconversation.R.layout.fragment_contact_list, null, false, component);
     }
     @NonNull
     public static FragmentContactListBinding bind(@NonNull View view) {

@@ -3,7 +3,6 @@ package io.openim.android.ouiconversation.databinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -302,10 +301,9 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding  
                 }
             }
 
-            TextView statusTipsView = this.statusTips;
             // Ordinals 1 and 3 get the theme colour. Ordinals 0, 2, 4 and any others get the
             // warning colour.
-            statusTipsColor = getColorFromResource(statusTipsView, userConnectStatusOrdinal1Or3
+            statusTipsColor = getColorFromResource(this.statusTips, userConnectStatusOrdinal1Or3
                     ? io.openim.android.ouicore.R.color.theme : io.openim.android.ouicore.R.color.txt_warning);
             // Ordinals 2 and 4 get the warning background, and every other ordinal gets
             // sty_radius_6_330089ff.

@@ -45,7 +45,7 @@ public abstract class ActivityCreateGroupV3Binding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityCreateGroupV3Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityCreateGroupV3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_group_v3, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_group_v3, root, attachToRoot, component);
     }
 
     public static ActivityCreateGroupV3Binding inflate(LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class ActivityCreateGroupV3Binding extends ViewDataBinding {
     public static ActivityCreateGroupV3Binding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root gets no layout params from a container until it is
         // added to one.
-        return (ActivityCreateGroupV3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_group_v3, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_group_v3, null, false, component);
     }
 
     public static ActivityCreateGroupV3Binding bind(View view) {

@@ -62,7 +62,7 @@ public abstract class ActivityGroupDetailBinding extends ViewDataBinding {
     public static ActivityGroupDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id picks the implementation class; attachToRoot follows the usual
         // LayoutInflater meaning.
-        return (ActivityGroupDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_detail, root, attachToRoot, component);
     }
 
     public static ActivityGroupDetailBinding inflate(LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class ActivityGroupDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityGroupDetailBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityGroupDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_detail, null, false, component);
     }
 
     public static ActivityGroupDetailBinding bind(View view) {

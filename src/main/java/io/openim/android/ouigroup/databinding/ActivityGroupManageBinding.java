@@ -51,7 +51,7 @@ public abstract class ActivityGroupManageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityGroupManageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityGroupManageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_manage, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_manage, root, attachToRoot, component);
     }
 
     public static ActivityGroupManageBinding inflate(LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ActivityGroupManageBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityGroupManageBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent; the caller adds the root to a container or sets it as content.
-        return (ActivityGroupManageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_manage, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_group_manage, null, false, component);
     }
 
     public static ActivityGroupManageBinding bind(View view) {
