@@ -25,8 +25,8 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
             new String[] {"layout_input_cote"},
             new int[] {4},
             new int[] {io.openim.android.ouiconversation.R.layout.layout_input_cote});
-        // Maps view ids to slots 5 to 15. Slots 1 to 3 hold views without ids: call, the
-        // LinearLayout and the dividing line.
+        // Maps view ids to slots 5 to 15. Slots 1 to 3 are found by their binding tags: call,
+        // the LinearLayout and the dividing line.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(io.openim.android.ouiconversation.R.id.card, 5);
         sViewsWithIds.put(io.openim.android.ouiconversation.R.id.back, 6);

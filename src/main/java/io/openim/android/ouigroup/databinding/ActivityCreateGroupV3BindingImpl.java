@@ -21,8 +21,8 @@ public class ActivityCreateGroupV3BindingImpl extends ActivityCreateGroupV3Bindi
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    private final ViewDividingLineBinding mboundView0;
-    private final LinearLayout mboundView01;
+    private final ViewDividingLineBinding mboundView01;
+    private final LinearLayout mboundView0;
 
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root LinearLayout and slot 1
@@ -47,9 +47,9 @@ public class ActivityCreateGroupV3BindingImpl extends ActivityCreateGroupV3Bindi
         // layout lacks them. The plain views are cast without a check.
         super(bindingComponent, root, 0, bindings[3] != null ? LayoutSelectedFriendsBinding.bind((View) bindings[3]) : null, bindings[2] != null ? ViewDividingLineBinding.bind((View) bindings[2]) : null, (InterceptLinearLayout) bindings[5], (InterceptLinearLayout) bindings[4], (LinearLayout) bindings[6], (RecyclerView) bindings[7]);
         this.mDirtyFlags = -1L;
-        this.mboundView0 = bindings[1] != null ? ViewDividingLineBinding.bind((View) bindings[1]) : null;
-        this.mboundView01 = (LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        this.mboundView01 = bindings[1] != null ? ViewDividingLineBinding.bind((View) bindings[1]) : null;
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
